@@ -1,0 +1,186 @@
+package com.evlerel.runecraft2.blocks.models;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+/**
+ * Altar built from stacked boxes on a 64 by 64 texture, each centred on the origin across the
+ * first and third axes.
+ */
+public class AltarModel extends ModelBase
+{
+	//fields
+	ModelRenderer Shape1;
+	ModelRenderer Shape2;
+	ModelRenderer Shape3;
+	ModelRenderer Shape5;
+	ModelRenderer Shape6;
+	ModelRenderer Shape7;
+	ModelRenderer Shape71;
+	ModelRenderer Shape72;
+	ModelRenderer Shape73;
+	ModelRenderer Shape8;
+	ModelRenderer Shape9;
+	ModelRenderer Shape4;
+	ModelRenderer Shape101;
+	ModelRenderer Shape111;
+	ModelRenderer Shape11;
+	ModelRenderer Shape10;
+
+	public AltarModel()
+	{
+		// These 64s must match the func_78787_b(64, 64) given to every part below.
+		field_78090_t = 64;
+		field_78089_u = 64;
+
+		Shape1 = new ModelRenderer(this, 9, 28);
+		// Each tier is centred by starting at minus half its size: 10 starts at -5, 8 at -4, 6 at
+		// -3, 12 at -6 and 14 at -7.
+		Shape1.func_78789_a(0F, 0F, 0F, 10, 1, 10);
+		Shape1.func_78793_a(-5F, 23F, -5F);
+		Shape1.func_78787_b(64, 64);
+		Shape1.field_78809_i = true;
+		setRotation(Shape1, 0F, 0F, 0F);
+		Shape2 = new ModelRenderer(this, 10, 29);
+		Shape2.func_78789_a(0F, 0F, 0F, 8, 1, 8);
+		Shape2.func_78793_a(-4F, 22F, -4F);
+		Shape2.func_78787_b(64, 64);
+		Shape2.field_78809_i = true;
+		setRotation(Shape2, 0F, 0F, 0F);
+		Shape3 = new ModelRenderer(this, 10, 30);
+		Shape3.func_78789_a(0F, 0F, 0F, 6, 1, 6);
+		Shape3.func_78793_a(-3F, 21F, -3F);
+		Shape3.func_78787_b(64, 64);
+		Shape3.field_78809_i = true;
+		setRotation(Shape3, 0F, 0F, 0F);
+		Shape5 = new ModelRenderer(this, 13, 30);
+		Shape5.func_78789_a(0F, 0F, 0F, 6, 1, 6);
+		Shape5.func_78793_a(-3F, 13F, -3F);
+		Shape5.func_78787_b(64, 64);
+		Shape5.field_78809_i = true;
+		setRotation(Shape5, 0F, 0F, 0F);
+		Shape6 = new ModelRenderer(this, 9, 28);
+		Shape6.func_78789_a(0F, 0F, 0F, 10, 1, 10);
+		Shape6.func_78793_a(-5F, 12F, -5F);
+		Shape6.func_78787_b(64, 64);
+		Shape6.field_78809_i = true;
+		setRotation(Shape6, 0F, 0F, 0F);
+		// The four posts sit at 3 and -4 with size 1, so they fill the corners of -4 to 4. They
+		// run from 13 to 22 (13 + 9), between Shape6 (12 to 13) and Shape2 at 22.
+		Shape7 = new ModelRenderer(this, 0, 33);
+		Shape7.func_78789_a(0F, 0F, 0F, 1, 9, 1);
+		Shape7.func_78793_a(3F, 13F, 3F);
+		Shape7.func_78787_b(64, 64);
+		Shape7.field_78809_i = true;
+		setRotation(Shape7, 0F, 0F, 0F);
+		Shape71 = new ModelRenderer(this, 0, 33);
+		Shape71.func_78789_a(0F, 0F, 0F, 1, 9, 1);
+		Shape71.func_78793_a(3F, 13F, -4F);
+		Shape71.func_78787_b(64, 64);
+		Shape71.field_78809_i = true;
+		setRotation(Shape71, 0F, 0F, 0F);
+		Shape72 = new ModelRenderer(this, 0, 33);
+		Shape72.func_78789_a(0F, 0F, 0F, 1, 9, 1);
+		Shape72.func_78793_a(-4F, 13F, 3F);
+		Shape72.func_78787_b(64, 64);
+		Shape72.field_78809_i = true;
+		setRotation(Shape72, 0F, 0F, 0F);
+		Shape73 = new ModelRenderer(this, 0, 33);
+		Shape73.func_78789_a(0F, 0F, 0F, 1, 9, 1);
+		Shape73.func_78793_a(-4F, 13F, -4F);
+		Shape73.func_78787_b(64, 64);
+		Shape73.field_78809_i = true;
+		setRotation(Shape73, 0F, 0F, 0F);
+		Shape8 = new ModelRenderer(this, 6, 26);
+		Shape8.func_78789_a(0F, 0F, 0F, 12, 1, 12);
+		Shape8.func_78793_a(-6F, 11F, -6F);
+		Shape8.func_78787_b(64, 64);
+		Shape8.field_78809_i = true;
+		setRotation(Shape8, 0F, 0F, 0F);
+		Shape9 = new ModelRenderer(this, 0, 49);
+		Shape9.func_78789_a(0F, 0F, 0F, 14, 1, 14);
+		Shape9.func_78793_a(-7F, 10F, -7F);
+		Shape9.func_78787_b(64, 64);
+		Shape9.field_78809_i = true;
+		setRotation(Shape9, 0F, 0F, 0F);
+		Shape4 = new ModelRenderer(this, 10, 32);
+		Shape4.func_78789_a(0F, 0F, 0F, 4, 1, 4);
+		Shape4.func_78793_a(-2F, 20F, -2F);
+		Shape4.func_78787_b(64, 64);
+		Shape4.field_78809_i = true;
+		setRotation(Shape4, 0F, 0F, 0F);
+		// Each of the four 13-long bars starts one unit in from a different corner, so together
+		// they ring the 14-wide Shape9 from -7 to 7 and each corner is covered by exactly one bar.
+		// For example, Shape101 spans -7 to 6 and Shape10 spans -6 to 7.
+		Shape101 = new ModelRenderer(this, 0, 0);
+		Shape101.func_78789_a(0F, 0F, 0F, 13, 1, 1);
+		Shape101.func_78793_a(-7F, 9F, 6F);
+		Shape101.func_78787_b(64, 64);
+		Shape101.field_78809_i = true;
+		setRotation(Shape101, 0F, 0F, 0F);
+		Shape111 = new ModelRenderer(this, 0, 0);
+		Shape111.func_78789_a(0F, 0F, 0F, 1, 1, 13);
+		Shape111.func_78793_a(6F, 9F, -6F);
+		Shape111.func_78787_b(64, 64);
+		Shape111.field_78809_i = true;
+		setRotation(Shape111, 0F, 0F, 0F);
+		Shape11 = new ModelRenderer(this, 0, 0);
+		Shape11.func_78789_a(0F, 0F, 0F, 1, 1, 13);
+		Shape11.func_78793_a(-7F, 9F, -7F);
+		Shape11.func_78787_b(64, 64);
+		Shape11.field_78809_i = true;
+		setRotation(Shape11, 0F, 0F, 0F);
+		Shape10 = new ModelRenderer(this, 0, 0);
+		Shape10.func_78789_a(0F, 0F, 0F, 13, 1, 1);
+		Shape10.func_78793_a(-6F, 9F, -7F);
+		Shape10.func_78787_b(64, 64);
+		Shape10.field_78809_i = true;
+		setRotation(Shape10, 0F, 0F, 0F);
+	}
+
+	/**
+	 * Every part gets the same f5. A part built in the constructor but left out of this list is
+	 * never drawn.
+	 */
+	@Override
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	{
+		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		// This runs before any part is drawn, so angles it sets apply in the same call.
+		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		Shape1.func_78785_a(f5);
+		Shape2.func_78785_a(f5);
+		Shape3.func_78785_a(f5);
+		Shape5.func_78785_a(f5);
+		Shape6.func_78785_a(f5);
+		Shape7.func_78785_a(f5);
+		Shape71.func_78785_a(f5);
+		Shape72.func_78785_a(f5);
+		Shape73.func_78785_a(f5);
+		Shape8.func_78785_a(f5);
+		Shape9.func_78785_a(f5);
+		Shape4.func_78785_a(f5);
+		Shape101.func_78785_a(f5);
+		Shape111.func_78785_a(f5);
+		Shape11.func_78785_a(f5);
+		Shape10.func_78785_a(f5);
+	}
+
+	/**
+	 * Every call in this class passes zeros.
+	 */
+	private void setRotation(ModelRenderer model, float x, float y, float z)
+	{
+		model.field_78795_f = x;
+		model.field_78796_g = y;
+		model.field_78808_h = z;
+	}
+
+	@Override
+	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+	{
+		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	}
+
+}

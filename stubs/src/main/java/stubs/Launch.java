@@ -1,5 +1,6 @@
 // Stands in for the game, not the game: it starts the mod as Forge Mod Loader does, generates a flat
-// world through what the mod registered, and prints what came of it.
+// world through what the mod registered, on the client draws it into the GL11 stand-in's record, and
+// prints what came of it.
 package stubs;
 
 import java.lang.reflect.Field;
@@ -7,17 +8,23 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
+
+import org.lwjgl.opengl.GL11;
 
 public class Launch {
 	// Clears the registries as a fresh game would, creates the mod with the side's proxy, then
@@ -28,6 +35,9 @@ public class Launch {
 		TileEntity.field_145855_i.clear();
 		TileEntity.field_145853_j.clear();
 		ClientRegistry.keyBindings.clear();
+		ClientRegistry.specialRenderers.clear();
+		RenderingRegistry.entityRenderers.clear();
+		EntityRegistry.entities.clear();
 		Class<?> modClass = Class.forName("com.evlerel.runecraft2.RuneCraft2");
 		Mod mod = modClass.getAnnotation(Mod.class);
 		if (mod == null) {
@@ -64,6 +74,26 @@ public class Launch {
 			}
 		}
 		return count;
+	}
+
+	// What the GL11 stand-in recorded: the texture bound, the boxes drawn, and whether every push met its pop.
+	public static String drawn() {
+		String texture = "no texture";
+		int boxes = 0;
+		int depth = 0;
+		boolean paired = true;
+		for (String call : GL11.calls) {
+			if (call.startsWith("bindTexture ")) {
+				texture = call.substring("bindTexture ".length());
+			} else if (call.startsWith("box ")) {
+				boxes++;
+			} else if (call.equals("glPushMatrix")) {
+				depth++;
+			} else if (call.equals("glPopMatrix") && --depth < 0) {
+				paired = false;
+			}
+		}
+		return texture + ", " + boxes + " boxes, every push met its pop: " + (paired && depth == 0);
 	}
 
 	// Arguments: side (server or client), seed, size in chunks.
@@ -107,5 +137,24 @@ public class Launch {
 			}
 		}
 		System.out.println(reloaded + " of " + world.field_147482_g.size() + " tile entities saved and loaded back");
+		if (side.equals("client")) {
+			for (TileEntity tileEntity : world.field_147482_g) {
+				GL11.calls.clear();
+				ClientRegistry.specialRenderers.get(tileEntity.getClass()).func_147500_a(tileEntity, tileEntity.field_145851_c,
+						tileEntity.field_145848_d, tileEntity.field_145849_e, 0.5F);
+				System.out.println("Drew " + tileEntity.getClass().getSimpleName() + ": " + drawn());
+			}
+			for (Map.Entry<String, Class<? extends Entity>> entry : EntityRegistry.entities.entrySet()) {
+				Entity entity = entry.getValue().getConstructor(World.class).newInstance(world);
+				entity.field_70126_B = 10;
+				entity.field_70177_z = 30;
+				GL11.calls.clear();
+				RenderingRegistry.entityRenderers.get(entry.getValue()).func_76986_a(entity, 0, 65, 0, entity.field_70177_z, 0.5F);
+				System.out.println("Drew " + entry.getKey() + ": " + drawn());
+			}
+			for (KeyBinding key : ClientRegistry.keyBindings) {
+				System.out.println("Key " + key.func_151464_g() + " on " + key.func_151463_i() + " in " + key.func_151466_e());
+			}
+		}
 	}
 }

@@ -32,12 +32,15 @@ import com.evlerel.runecraft2.blocks.models.tileentities.altars.TileEntityNature
 import com.evlerel.runecraft2.blocks.models.tileentities.altars.TileEntityWaterAltar;
 import com.evlerel.runecraft2.blocks.models.tileentities.altars.TileEntityWaterRuneAltar;
 import com.evlerel.runecraft2.proxy.IProxy;
+import com.evlerel.runecraft2.spells.EntityEarthStrike;
+import com.evlerel.runecraft2.spells.EntityWaterStrike;
 import com.evlerel.runecraft2.worldgen.WorldGenHandler;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.tileentity.TileEntity;
@@ -75,6 +78,8 @@ public class RuneCraft2 {
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.registerWorldGenerator(new WorldGenHandler(), 0);
+		EntityRegistry.registerModEntity(EntityEarthStrike.class, "EarthStrike", 0, this, 64, 10, true);
+		EntityRegistry.registerModEntity(EntityWaterStrike.class, "WaterStrike", 1, this, 64, 10, true);
 		proxy.registerRenderThings();
 	}
 

@@ -61,6 +61,15 @@ public class Launch {
 		return instance;
 	}
 
+	// Generates the first size by size chunks, as the game does when they are new.
+	public static void generate(World world, int size) {
+		for (int chunkX = 0; chunkX < size; chunkX++) {
+			for (int chunkZ = 0; chunkZ < size; chunkZ++) {
+				GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
+			}
+		}
+	}
+
 	// How many of the block stand in the first size by size chunks.
 	public static int count(World world, Block block, int size) {
 		int count = 0;
@@ -111,11 +120,7 @@ public class Launch {
 				world.func_147449_b(x, 64, z, Blocks.field_150349_c);
 			}
 		}
-		for (int chunkX = 0; chunkX < size; chunkX++) {
-			for (int chunkZ = 0; chunkZ < size; chunkZ++) {
-				GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
-			}
-		}
+		generate(world, size);
 		for (TileEntity tileEntity : world.field_147482_g) {
 			Block block = world.func_147439_a(tileEntity.field_145851_c, tileEntity.field_145848_d, tileEntity.field_145849_e);
 			for (Map.Entry<String, Block> entry : GameRegistry.blocks.entrySet()) {

@@ -36,11 +36,7 @@ public class StartTest {
 	private static World generate(int dimension, int size) {
 		World world = new World(42);
 		world.field_73011_w.field_76574_g = dimension;
-		for (int chunkX = 0; chunkX < size; chunkX++) {
-			for (int chunkZ = 0; chunkZ < size; chunkZ++) {
-				GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
-			}
-		}
+		Launch.generate(world, size);
 		return world;
 	}
 

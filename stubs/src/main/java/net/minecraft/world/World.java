@@ -18,6 +18,10 @@ public class World {
 	// One array of 256 heights for each x, z column that has been set.
 	private final Map<Long, Block[]> columns = new HashMap<Long, Block[]>();
 
+	private static Long column(int x, int z) {
+		return ((long) x << 32) | (z & 0xFFFFFFFFL);
+	}
+
 	public World(long seed) {
 		this.seed = seed;
 	}
@@ -27,7 +31,7 @@ public class World {
 	}
 
 	public Block func_147439_a(int x, int y, int z) {
-		Block[] column = columns.get(((long) x << 32) | (z & 0xFFFFFFFFL));
+		Block[] column = columns.get(column(x, z));
 		Block block = column == null || y < 0 || y > 255 ? null : column[y];
 		return block == null ? Blocks.field_150350_a : block;
 	}
@@ -40,11 +44,10 @@ public class World {
 		if (y < 0 || y > 255) {
 			return false;
 		}
-		Long key = ((long) x << 32) | (z & 0xFFFFFFFFL);
-		Block[] column = columns.get(key);
+		Block[] column = columns.get(column(x, z));
 		if (column == null) {
 			column = new Block[256];
-			columns.put(key, column);
+			columns.put(column(x, z), column);
 		}
 		column[y] = block;
 		field_147482_g.remove(func_147438_o(x, y, z));

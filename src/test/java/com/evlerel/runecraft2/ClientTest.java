@@ -48,15 +48,18 @@ public class ClientTest {
 	}
 
 	@Test
-	public void strikesTurnByTheBlendedYawAndDrawTheirModel() throws Exception {
+	public void strikesTurnByTheBlendedYawAndPitchAndDrawTheirModel() throws Exception {
 		assertEquals(2, EntityRegistry.entities.size());
 		for (Map.Entry<String, Class<? extends Entity>> entry : EntityRegistry.entities.entrySet()) {
 			Entity entity = entry.getValue().getConstructor(World.class).newInstance(new World(0));
 			entity.field_70126_B = 10;
 			entity.field_70177_z = 30;
+			entity.field_70127_C = 10;
+			entity.field_70125_A = 30;
 			GL11.calls.clear();
 			RenderingRegistry.entityRenderers.get(entry.getValue()).func_76986_a(entity, 0, 0, 0, 30, 0.5F);
 			assertTrue(GL11.calls.contains("glRotatef -160.0 0.0 1.0 0.0"));
+			assertTrue(GL11.calls.contains("glRotatef 20.0 1.0 0.0 0.0"));
 			assertEquals("runecraft2:textures/entity/" + entry.getKey() + "Texture.png, 13 boxes, every push met its pop: true", Launch.drawn());
 		}
 	}

@@ -31,11 +31,11 @@ public class RenderEarthStrike extends Render {
 				(entity.field_70177_z - entity.field_70126_B) * ry - 180, 0,
 				1, 0);
 		GL11.glRotatef(entity.field_70127_C +
-				(entity.field_70125_A - entity.field_70127_C) * rx, 1, 0, 0);
+				(entity.field_70125_A - entity.field_70127_C) * ry, 1, 0, 0);
 		model.func_78087_a(0F, 0F, 0F, entity.field_70125_A,
 				entity.field_70125_A, 0.0625F, entity);
 		model.func_78088_a(entity, 0, 0, 0, entity.field_70126_B +
-				(entity.field_70177_z - entity.field_70126_B) * rx, entity.field_70127_C + 
+				(entity.field_70177_z - entity.field_70126_B) * ry, entity.field_70127_C + 
 				(entity.field_70125_A - entity.field_70127_C) *ry, 0.0625F);
 		System.out.println(entity.field_70177_z);
 		GL11.glPopMatrix();

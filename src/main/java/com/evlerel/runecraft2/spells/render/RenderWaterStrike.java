@@ -24,11 +24,11 @@ public class RenderWaterStrike extends Render{
 		this.func_110776_a(waterstrikeTextures);
 		GL11.glTranslated(x,  y-1, z);
 		GL11.glRotatef(entity.field_70126_B + (entity.field_70177_z - entity.field_70126_B) * ry - 180, 0, 1, 0);
-		GL11.glRotatef(entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * rx, 1, 0, 0);
+		GL11.glRotatef(entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * ry, 1, 0, 0);
 		// 1/16f equals the 0.0625F used by RenderEarthStrike; keep both the same so the two models
 		// draw at one size.
 		model.func_78087_a(0, 0, 0, entity.field_70125_A, entity.field_70125_A, 1/16f, entity);
-		this.model.func_78088_a(entity, 0, 0, 0, entity.field_70126_B + (entity.field_70177_z - entity.field_70126_B) * rx,
+		this.model.func_78088_a(entity, 0, 0, 0, entity.field_70126_B + (entity.field_70177_z - entity.field_70126_B) * ry,
 				entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * ry, 1/16f);
 		System.out.println(entity.field_70177_z);
 		GL11.glPopMatrix();

@@ -22,10 +22,6 @@ public class WorldGenAirAltar extends WorldGenerator {
 		// The structure starts one above where the loop stopped. Stopping at y = 64 puts level 1
 		// at 65 and the foundation at 64, on the stopping cell.
 		y = y+1;
-		//Resets x,y,z
-		int Xreset = x;
-		int Yreset = y;
-		int Zreset = z;
 		//Foundation
 		world.func_147449_b(x + 3, y - 1, z + 2, Blocks.field_150417_aV);
 		world.func_147449_b(x + 2, y - 1, z + 3, Blocks.field_150417_aV);
@@ -37,19 +33,15 @@ public class WorldGenAirAltar extends WorldGenerator {
 		world.func_147449_b(x + 2, y, z, Blocks.field_150417_aV);
 		world.func_147449_b(x + 4, y, z, Blocks.field_150417_aV);
 		world.func_147449_b(x + 6, y, z, Blocks.field_150417_aV);
-		x = Xreset;
 		world.func_147449_b(x, y, z + 2, Blocks.field_150417_aV);
 		world.func_147449_b(x + 2, y, z + 2, Blocks.field_150333_U);
 		world.func_147449_b(x + 4, y, z + 2, Blocks.field_150333_U);
 		world.func_147449_b(x + 6, y, z + 2, Blocks.field_150417_aV);
-		x = Xreset;
 		world.func_147449_b(x + 3, y, z + 3, com.evlerel.runecraft2.blocks.Blocks.AirAltar);
-		x = Xreset;
 		world.func_147449_b(x, y, z + 4, Blocks.field_150417_aV);
 		world.func_147449_b(x + 2, y, z + 4, Blocks.field_150333_U);
 		world.func_147449_b(x + 4, y, z + 4, Blocks.field_150333_U);
 		world.func_147449_b(x + 6, y, z + 4, Blocks.field_150417_aV);
-		x = Xreset;
 		world.func_147449_b(x, y, z + 6, Blocks.field_150417_aV);
 		world.func_147449_b(x + 2, y, z + 6, Blocks.field_150417_aV);
 		world.func_147449_b(x + 4, y, z + 6, Blocks.field_150417_aV);

@@ -14,10 +14,6 @@ public class WorldGenOre extends WorldGenerator {
 			y = y-1;
 		}
 		y = y+1;
-		//Resets x,y,z
-		int Xreset = x;
-		int Yreset = y;
-		int Zreset = z;
 		// Nothing is placed when the block below is field_150355_j.
 		if(world.func_147439_a(x, y-1, z)!=Blocks.field_150355_j){
 			if(world.func_147439_a(x, y-1, z) == Blocks.field_150329_H){

@@ -9,8 +9,8 @@ import net.minecraft.block.material.Material;
  */
 public class BaseBlock extends Block{
 	
-	protected BaseBlock(Material p_i45394_1_) {
-		super(p_i45394_1_);
+	protected BaseBlock(Material material) {
+		super(material);
 	}
 
 

@@ -140,31 +140,31 @@ public class AltarModel extends ModelBase
 	}
 
 	/**
-	 * Every part gets the same f5. A part built in the constructor but left out of this list is
+	 * Every part gets the same scale. A part built in the constructor but left out of this list is
 	 * never drawn.
 	 */
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// This runs before any part is drawn, so angles it sets apply in the same call.
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		Shape1.func_78785_a(f5);
-		Shape2.func_78785_a(f5);
-		Shape3.func_78785_a(f5);
-		Shape5.func_78785_a(f5);
-		Shape6.func_78785_a(f5);
-		Shape7.func_78785_a(f5);
-		Shape71.func_78785_a(f5);
-		Shape72.func_78785_a(f5);
-		Shape73.func_78785_a(f5);
-		Shape8.func_78785_a(f5);
-		Shape9.func_78785_a(f5);
-		Shape4.func_78785_a(f5);
-		Shape101.func_78785_a(f5);
-		Shape111.func_78785_a(f5);
-		Shape11.func_78785_a(f5);
-		Shape10.func_78785_a(f5);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		Shape1.func_78785_a(scale);
+		Shape2.func_78785_a(scale);
+		Shape3.func_78785_a(scale);
+		Shape5.func_78785_a(scale);
+		Shape6.func_78785_a(scale);
+		Shape7.func_78785_a(scale);
+		Shape71.func_78785_a(scale);
+		Shape72.func_78785_a(scale);
+		Shape73.func_78785_a(scale);
+		Shape8.func_78785_a(scale);
+		Shape9.func_78785_a(scale);
+		Shape4.func_78785_a(scale);
+		Shape101.func_78785_a(scale);
+		Shape111.func_78785_a(scale);
+		Shape11.func_78785_a(scale);
+		Shape10.func_78785_a(scale);
 	}
 
 	/**
@@ -178,9 +178,9 @@ public class AltarModel extends ModelBase
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 	{
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	}
 
 }

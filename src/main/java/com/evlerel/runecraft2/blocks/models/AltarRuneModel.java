@@ -86,19 +86,19 @@ public class AltarRuneModel extends ModelBase
 		Shape71.func_78793_a(3F, 13F, -4F);
 		Shape71.func_78787_b(64, 64);
 		Shape71.field_78809_i = true;
-		setRotation(Shape7, 0F, 0F, 0F);
+		setRotation(Shape71, 0F, 0F, 0F);
 		Shape72 = new ModelRenderer(this, 0, 33);
 		Shape72.func_78789_a(0F, 0F, 0F, 1, 9, 1);
 		Shape72.func_78793_a(-4F, 13F, 3F);
 		Shape72.func_78787_b(64, 64);
 		Shape72.field_78809_i = true;
-		setRotation(Shape7, 0F, 0F, 0F);
+		setRotation(Shape72, 0F, 0F, 0F);
 		Shape73 = new ModelRenderer(this, 0, 33);
 		Shape73.func_78789_a(0F, 0F, 0F, 1, 9, 1);
 		Shape73.func_78793_a(-4F, 13F, -4F);
 		Shape73.func_78787_b(64, 64);
 		Shape73.field_78809_i = true;
-		setRotation(Shape7, 0F, 0F, 0F);
+		setRotation(Shape73, 0F, 0F, 0F);
 		Shape8 = new ModelRenderer(this, 6, 26);
 		Shape8.func_78789_a(0F, 0F, 0F, 12, 1, 12);
 		Shape8.func_78793_a(-6F, 11F, -6F);
@@ -136,13 +136,13 @@ public class AltarRuneModel extends ModelBase
 		Shape111.func_78793_a(-7F, 9F, -7F);
 		Shape111.func_78787_b(64, 64);
 		Shape111.field_78809_i = true;
-		setRotation(Shape11, 0F, 0F, 0F);
+		setRotation(Shape111, 0F, 0F, 0F);
 		Shape101 = new ModelRenderer(this, 0, 0);
 		Shape101.func_78789_a(0F, 0F, 0F, 13, 1, 1);
 		Shape101.func_78793_a(-6F, 9F, -7F);
 		Shape101.func_78787_b(64, 64);
 		Shape101.field_78809_i = true;
-		setRotation(Shape10, 0F, 0F, 0F);
+		setRotation(Shape101, 0F, 0F, 0F);
 		// Rune1 fills -4 to 4 on the layer at 9, inside the ring bars at -7 and 6.
 		Rune1 = new ModelRenderer(this, 33, 0);
 		Rune1.func_78789_a(0F, 0F, 0F, 8, 1, 8);
